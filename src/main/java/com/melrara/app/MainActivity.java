@@ -1,0 +1,4 @@
+package com.melrara.app;
+
+public class MainActivity extends android.app.Activity {
+}
